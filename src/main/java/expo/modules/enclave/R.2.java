@@ -1,0 +1,6 @@
+package expo.modules.enclave;
+
+/** Resource map. */
+public final class R {
+	private R() {}
+}
