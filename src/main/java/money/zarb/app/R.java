@@ -172,4 +172,10 @@ public final class R {
 
     public static int Theme_App_SplashScreen = 2131886619;
   }
+
+  public static final class xml {
+    private xml() {}
+
+    public static int network_security_config = 2132017155;
+  }
 }

@@ -1,6 +1,0 @@
-package expo.modules.enclave;
-
-/** Resource map. */
-public final class R {
-	private R() {}
-}
